@@ -1,0 +1,5 @@
+package com.evteria.workout;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
